@@ -1,0 +1,12 @@
+package net.mcreator.alterversereloaded.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class FinalpurpleswordItem extends SwordItem {
+	public FinalpurpleswordItem() {
+		super(Tiers.NETHERITE, 3, -2.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.alterversereloaded.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class IguanaeggItem extends Item {
+	public IguanaeggItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's PickaxeItem: its damage and speed change nothing without combat.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tiers tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

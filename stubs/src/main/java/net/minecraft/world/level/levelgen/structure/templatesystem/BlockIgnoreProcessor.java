@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's BlockIgnoreProcessor: the blocks of a template that placing skips.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+
+public class BlockIgnoreProcessor {
+	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(new ResourceLocation("structure_block"), new ResourceLocation("air")));
+	final List<ResourceLocation> toIgnore;
+
+	public BlockIgnoreProcessor(List<ResourceLocation> toIgnore) {
+		this.toIgnore = toIgnore;
+	}
+}

@@ -1,0 +1,141 @@
+// The stand-in's host: what Forge and the server do around a mod, from constructing it to decorating chunks.
+package standin;
+
+import java.nio.file.*;
+import java.util.*;
+import java.util.regex.*;
+import java.util.stream.*;
+
+import com.google.gson.*;
+
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
+import net.minecraft.sounds.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.levelgen.*;
+import net.minecraft.world.level.levelgen.placement.*;
+import net.minecraftforge.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.event.world.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public final class Loader {
+	/** A flat dimension: its level, one block a layer from the bottom up, and its one biome. */
+	public record Dimension(ServerLevel level, List<Block> layers, ResourceLocation biome) {
+	}
+
+	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
+	public static final IEventBus FORGE_BUS = new IEventBus();
+	private static Loader loaded;
+	public final String modId;
+	public final Map<String, BiomeLoadingEvent> biomes = new TreeMap<>();
+	public final Map<String, Dimension> dimensions = new TreeMap<>();
+
+	/** Loads the mod once a JVM, as the registries and the event buses are. */
+	public static synchronized Loader load() throws Exception {
+		return loaded == null ? loaded = new Loader() : loaded;
+	}
+
+	private Loader() throws Exception {
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
+		ForgeRegistries.BLOCKS.register(new ResourceLocation("bedrock"), Blocks.f_50752_);
+		for (String sound : List.of("entity.generic.hurt", "entity.generic.death"))
+			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
+		Path root = Path.of(Loader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
+		modId = id.find() ? id.group(1) : null;
+		List<Class<?>> classes = new ArrayList<>();
+		Map<String, JsonObject> data = new TreeMap<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace('\\', '/');
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, Loader.class.getClassLoader()));
+				else if (name.startsWith("data/") && name.endsWith(".json"))
+					data.put(name, JsonParser.parseString(Files.readString(file)).getAsJsonObject());
+			}
+		}
+		// 1. construct the @Mod class that mods.toml names, with its mod event bus
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
+		IEventBus modBus = new IEventBus();
+		FMLJavaModLoadingContext.setModEventBus(modBus);
+		modClass.getConstructor().newInstance();
+		// 2. the automatic subscribers of the mod's package, each on the bus it names
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && type.getPackageName().startsWith(modClass.getPackageName()))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
+		}
+		// 3. the registries in Forge's order, 4. attributes and common setup
+		for (ForgeRegistry<?> registry : REGISTRIES)
+			modBus.post(new RegistryEvent.Register<>(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.runEnqueuedWork();
+		// 5. biome loading, 6. a flat level for each dimension
+		for (Map.Entry<String, JsonObject> file : data.entrySet()) {
+			Matcher path = Pattern.compile("data/([^/]+)/(worldgen/biome|dimension)/([^/]+)\\.json").matcher(file.getKey());
+			if (!path.matches())
+				continue;
+			ResourceLocation key = new ResourceLocation(path.group(1), path.group(3));
+			if (path.group(2).equals("dimension")) {
+				JsonObject settings = file.getValue().getAsJsonObject("generator").getAsJsonObject("settings");
+				List<Block> layers = new ArrayList<>();
+				for (JsonElement layer : settings.getAsJsonArray("layers"))
+					layers.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString()))));
+				dimensions.put(key.toString(), new Dimension(new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, key)), layers, new ResourceLocation(settings.get("biome").getAsString())));
+			} else {
+				biomes.put(key.toString(), new BiomeLoadingEvent(key));
+				FORGE_BUS.post(biomes.get(key.toString()));
+			}
+		}
+	}
+
+	public static ResourceLocation id(Holder<PlacedFeature> feature) {
+		return ForgeRegistries.FEATURES.getKey(feature.m_203334_().f_191775_().m_203334_().f_65377_());
+	}
+
+	/** Lays a chunk's layers, then places its biome's features stage by stage at its corner; answers what placed. */
+	public Map<String, Integer> decorate(Dimension dimension, int chunkX, int chunkZ) {
+		ServerLevel level = dimension.level();
+		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
+			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
+				for (int y = 0; y < dimension.layers().size(); y++)
+					level.m_7731_(new BlockPos(x, level.m_141937_() + y, z), dimension.layers().get(y), 2);
+		Map<String, Integer> placed = new TreeMap<>();
+		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
+			for (Holder<PlacedFeature> feature : biomes.get(dimension.biome().toString()).getGeneration().getFeatures(stage))
+				if (feature.m_203334_().m_191782_(level, level.f_46441_, new BlockPos(chunkX * 16, level.m_141937_(), chunkZ * 16)))
+					placed.merge(id(feature).m_135815_(), 1, Integer::sum);
+		return placed;
+	}
+
+	/** The stand-in server: prints what loaded and what placed in 5 by 5 chunks of each dimension. */
+	public static void main(String[] args) throws Exception {
+		Loader loader = load();
+		for (int i = 0; i < REGISTRIES.size(); i++) {
+			List<String> ids = REGISTRIES.get(i).getKeys().stream().filter(key -> key.m_135827_().equals(loader.modId)).map(ResourceLocation::m_135815_).toList();
+			System.out.println(ids.size() + " " + List.of("blocks", "items", "entity types", "features").get(i) + ": " + ids);
+		}
+		loader.biomes.forEach((name, biome) -> {
+			biome.getSpawns().spawners.forEach((category, spawns) -> spawns.forEach(spawn -> System.out.println(name + " spawns " + category + ": " + ForgeRegistries.ENTITIES.getKey(spawn.f_48404_) + ", weight " + spawn.m_142631_().m_146281_() + ", " + spawn.f_48405_ + " to " + spawn.f_48406_)));
+			for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
+				System.out.println(name + " " + stage + ": " + biome.getGeneration().getFeatures(stage).stream().map(feature -> id(feature).m_135815_()).toList());
+		});
+		loader.dimensions.forEach((name, dimension) -> {
+			Map<String, Integer> placed = new TreeMap<>();
+			for (int x = -2; x <= 2; x++)
+				for (int z = -2; z <= 2; z++)
+					loader.decorate(dimension, x, z).forEach((feature, count) -> placed.merge(feature, count, Integer::sum));
+			System.out.println(name + " (biome " + dimension.biome() + "), features that placed in 25 chunks: " + placed);
+		});
+	}
+}
