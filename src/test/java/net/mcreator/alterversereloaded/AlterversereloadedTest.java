@@ -177,13 +177,19 @@ class AlterversereloadedTest {
 	}
 
 	@Test
-	void templatePlantAndOreBases() {
-		ServerLevel level = place(AlterversereloadedModFeatures.SPONGYTREE_1, PURPLE, SPONGYMYCELIUM, true);
-		assertEquals(PURPLE_PLANKS.get(), level.m_8055_(new BlockPos(0, 1, 0)));
-		level = place(AlterversereloadedModFeatures.PURPLEGRASS, PURPLE, SPONGYMYCELIUM, true);
-		assertEquals(AlterversereloadedModBlocks.PURPLEGRASS.get(), level.m_8055_(new BlockPos(0, 1, 0)));
+	void templateBasePlacesAboveItsBase() {
+		assertEquals(PURPLE_PLANKS.get(), place(AlterversereloadedModFeatures.SPONGYTREE_1, PURPLE, SPONGYMYCELIUM, true).m_8055_(new BlockPos(0, 1, 0)));
+	}
+
+	@Test
+	void plantBasePlacesOnItsGroundOnly() {
+		assertEquals(AlterversereloadedModBlocks.PURPLEGRASS.get(), place(AlterversereloadedModFeatures.PURPLEGRASS, PURPLE, SPONGYMYCELIUM, true).m_8055_(new BlockPos(0, 1, 0)));
 		place(AlterversereloadedModFeatures.PURPLEGRASS, PURPLE, PURPLEDIRT, false);
-		level = place(AlterversereloadedModFeatures.BISMUTH_ORE, PURPLE, PURPLEDIRT, true);
+	}
+
+	@Test
+	void oreBaseReplacesOnlyItsBlockInItsRange() {
+		ServerLevel level = place(AlterversereloadedModFeatures.BISMUTH_ORE, PURPLE, PURPLEDIRT, true);
 		assertEquals(List.of(AlterversereloadedModBlocks.BISMUTH_ORE.get(), Blocks.f_50069_, Blocks.f_50016_), List.of(level.m_8055_(new BlockPos(0, -60, 0)), level.m_8055_(new BlockPos(0, -61, 0)), level.m_8055_(new BlockPos(1, -60, 0))));
 	}
 }
