@@ -37,7 +37,7 @@ public final class Loader {
 	public final Map<String, BiomeLoadingEvent> biomes = new TreeMap<>();
 	public final Map<String, Dimension> dimensions = new TreeMap<>();
 
-	/** Loads the mod once a JVM, as the registries and the event buses are. */
+	/** Once a JVM, as the registries are. */
 	public static synchronized Loader load() throws Exception {
 		return loaded == null ? loaded = new Loader() : loaded;
 	}

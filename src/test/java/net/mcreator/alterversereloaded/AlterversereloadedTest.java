@@ -1,6 +1,7 @@
 package net.mcreator.alterversereloaded;
 
 import static net.mcreator.alterversereloaded.init.AlterversereloadedModBlocks.*;
+import static net.mcreator.alterversereloaded.init.AlterversereloadedModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.*;
@@ -65,10 +66,8 @@ class AlterversereloadedTest {
 		assertInstanceOf(DoubleHighBlockItem.class, AlterversereloadedModItems.PURPLETALLGRASS.get());
 		assertSame(CreativeModeTab.f_40751_, AlterversereloadedModItems.PURPLE_FENCE_GATE.get().m_41471_());
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) AlterversereloadedModItems.PURPLEGOLEM.get();
-		assertEquals(List.of(AlterversereloadedModEntities.PURPLEGOLEM.get(), -10040320, -11924089), List.of(egg.m_43228_(null), egg.m_43211_(0), egg.m_43211_(1)));
-		AxeItem axe = (AxeItem) AlterversereloadedModItems.BISMUTHAXE.get();
-		SwordItem sword = (SwordItem) AlterversereloadedModItems.FINALPURPLESWORD.get();
-		assertEquals(List.of(Tiers.IRON, Tiers.NETHERITE), List.of(axe.m_43314_(), sword.m_43314_()));
+		assertEquals(List.of(PURPLEGOLEM.get(), -10040320, -11924089), List.of(egg.m_43228_(null), egg.m_43211_(0), egg.m_43211_(1)));
+		assertEquals(List.of(Tiers.IRON, Tiers.NETHERITE), List.of(((AxeItem) AlterversereloadedModItems.BISMUTHAXE.get()).m_43314_(), ((SwordItem) AlterversereloadedModItems.FINALPURPLESWORD.get()).m_43314_()));
 		ArmorItem boots = (ArmorItem) AlterversereloadedModItems.PEARLYARMOR_BOOTS.get(), helmet = (ArmorItem) AlterversereloadedModItems.SUNSTONEARMOR_HELMET.get();
 		assertEquals(List.of(ArmorMaterials.DIAMOND, EquipmentSlot.FEET, ArmorMaterials.IRON, EquipmentSlot.HEAD), List.of(boots.m_40401_(), boots.m_40402_(), helmet.m_40401_(), helmet.m_40402_()));
 		assertEquals(List.of(8, 1), List.of(AlterversereloadedModItems.HYPNOTICSTEW.get().m_41473_().m_38744_(), AlterversereloadedModItems.HYPNOTICSTEW.get().m_41459_()));
@@ -80,7 +79,9 @@ class AlterversereloadedTest {
 			ServerLevel level = level("overworld");
 			Player player = new Player(level, new BlockPos(0, 0, 0), 90);
 			assertEquals(InteractionResult.SUCCESS, item.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
-			AbstractArrow shot = assertInstanceOf(type, StreamSupport.stream(level.m_8583_().spliterator(), false).collect(Collectors.toList()).get(0));
+			Iterator<Entity> entities = level.m_8583_().iterator();
+			AbstractArrow shot = assertInstanceOf(type, entities.next());
+			assertFalse(entities.hasNext());
 			assertSame(player, shot.m_37282_());
 			assertEquals(List.of(player.m_20188_() - 0.1, -1.5, 0.0), List.of(shot.m_20186_(), Math.rint(shot.m_20184_().f_82479_ * 2) / 2, Math.rint(shot.m_20184_().f_82481_) + 0.0));
 			Level client = new Level(level.m_46472_(), true) {
@@ -93,7 +94,7 @@ class AlterversereloadedTest {
 		});
 	}
 
-	/** Checks speed, health, armor, attack and experience, and that its spawn packet makes it on a client-side level. */
+	/** Speed, health, armor, attack, experience; made on a client-side level from its spawn packet. */
 	static Mob mob(EntityType<? extends Mob> type, double... expected) throws ReflectiveOperationException {
 		Mob mob = type.m_20615_(level("overworld"));
 		assertArrayEquals(expected, new double[] { mob.m_21133_(Attributes.f_22279_), mob.m_21223_(), mob.m_21133_(Attributes.f_22284_), mob.m_21133_(Attributes.f_22281_), (Integer) read(mob, Mob.class, "f_21364_") });
@@ -106,7 +107,7 @@ class AlterversereloadedTest {
 
 	@Test
 	void purpleGolem() throws Exception {
-		PurplegolemEntity golem = (PurplegolemEntity) mob(AlterversereloadedModEntities.PURPLEGOLEM.get(), 0.2, 60, 0, 10, 8);
+		PurplegolemEntity golem = (PurplegolemEntity) mob(PURPLEGOLEM.get(), 0.2, 60, 0, 10, 8);
 		assertEquals(List.of(0.3, 1.5), List.of(golem.m_21133_(Attributes.f_22278_), golem.m_21133_(Attributes.f_22282_)));
 		assertEquals(List.of(1, 3, 4), golem.f_21345_.m_148105_().stream().map(WrappedGoal::m_26012_).toList());
 		List<WrappedGoal> targets = List.copyOf(golem.f_21346_.m_148105_());
@@ -114,7 +115,7 @@ class AlterversereloadedTest {
 		Method reach = MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
 		assertEquals(4.36, (double) reach.invoke(golem.f_21345_.m_148105_().iterator().next().m_26015_(), golem), 1e-6);
-		assertFalse(golem.m_6469_(DamageSource.m_19346_(new SulfurwandEntity(AlterversereloadedModEntities.SULFURWAND.get(), golem.f_19853_), null), 5));
+		assertFalse(golem.m_6469_(DamageSource.m_19346_(new SulfurwandEntity(SULFURWAND.get(), golem.f_19853_), null), 5));
 		assertTrue(golem.m_6469_(DamageSource.f_19318_, 10));
 		assertEquals(50, golem.m_21223_());
 		golem.m_6469_(DamageSource.f_19318_, 80);
@@ -126,19 +127,19 @@ class AlterversereloadedTest {
 	void golemSpawnsInTheSpongyForestOnly() {
 		List<MobSpawnSettings.SpawnerData> spawns = loader.biomes.get("alterversereloaded:spongyforest").getSpawns().getSpawner(MobCategory.AMBIENT);
 		assertEquals(1, spawns.size());
-		assertEquals(List.of(AlterversereloadedModEntities.PURPLEGOLEM.get(), 16, 1, 2), List.of(spawns.get(0).f_48404_, spawns.get(0).m_142631_().m_146281_(), spawns.get(0).f_48405_, spawns.get(0).f_48406_));
+		assertEquals(List.of(PURPLEGOLEM.get(), 16, 1, 2), List.of(spawns.get(0).f_48404_, spawns.get(0).m_142631_().m_146281_(), spawns.get(0).f_48405_, spawns.get(0).f_48406_));
 		assertTrue(loader.biomes.get("alterversereloaded:lavenderdesert").getSpawns().spawners.values().stream().allMatch(List::isEmpty));
 	}
 
 	@Test
 	void mobSetupAndTheOtherMobs() throws Exception {
-		for (var entry : Map.of(AlterversereloadedModEntities.DESERTIGUANA, new double[] { 0.25, 10, 0, 2, 3 }, AlterversereloadedModEntities.SPONGYTURTLE, new double[] { 0.15, 20, 4, 2, 3 },
-				AlterversereloadedModEntities.PURPLEBOSS, new double[] { 0.3, 300, 10, 15, 50 }, AlterversereloadedModEntities.PURPLEKNIGHT, new double[] { 0.3, 40, 6, 8, 10 },
-				AlterversereloadedModEntities.SPOOKYSTALKER, new double[] { 0.3, 30, 0, 6, 5 }).entrySet()) {
+		for (var entry : Map.of(DESERTIGUANA, new double[] { 0.25, 10, 0, 2, 3 }, SPONGYTURTLE, new double[] { 0.15, 20, 4, 2, 3 },
+				PURPLEBOSS, new double[] { 0.3, 300, 10, 15, 50 }, PURPLEKNIGHT, new double[] { 0.3, 40, 6, 8, 10 },
+				SPOOKYSTALKER, new double[] { 0.3, 30, 0, 6, 5 }).entrySet()) {
 			mob(entry.getKey().get(), entry.getValue());
 			assertEquals(List.of(SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES), List.of(SpawnPlacements.m_21752_(entry.getKey().get()), SpawnPlacements.m_21765_(entry.getKey().get())));
 		}
-		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(AlterversereloadedModEntities.PURPLEGOLEM.get()));
+		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(PURPLEGOLEM.get()));
 	}
 
 	@Test

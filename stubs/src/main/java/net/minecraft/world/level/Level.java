@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a client-side or server-side world holding block states, column heights and entities.
+// Stand-in for Minecraft's Level: a client-side or server-side world holding blocks and entities.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -38,7 +38,7 @@ public class Level {
 	}
 
 	public Block m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		return blocks.getOrDefault(pos, Blocks.f_50016_);
 	}
 
 	public boolean m_7731_(BlockPos pos, Block state, int flags) {

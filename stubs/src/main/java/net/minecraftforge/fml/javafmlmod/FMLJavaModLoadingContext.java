@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
 	private static IEventBus modEventBus;
 
-	/** The loader hands the mod that it constructs next its event bus. */
+	/** The loader hands the mod it constructs its bus. */
 	public static void setModEventBus(IEventBus bus) {
 		modEventBus = bus;
 	}
