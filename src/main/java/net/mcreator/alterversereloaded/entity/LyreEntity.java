@@ -12,7 +12,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class LyreEntity extends AbstractArrow {
 	public LyreEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(AlterversereloadedModEntities.LYRE.get(), world);
+		this(AlterversereloadedModEntities.LYRE.get(), world);
 	}
 
 	public LyreEntity(EntityType<? extends LyreEntity> type, Level world) {

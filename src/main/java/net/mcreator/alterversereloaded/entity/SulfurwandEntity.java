@@ -12,7 +12,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class SulfurwandEntity extends AbstractArrow {
 	public SulfurwandEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(AlterversereloadedModEntities.SULFURWAND.get(), world);
+		this(AlterversereloadedModEntities.SULFURWAND.get(), world);
 	}
 
 	public SulfurwandEntity(EntityType<? extends SulfurwandEntity> type, Level world) {
