@@ -26,8 +26,8 @@ import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
 public final class Loader {
-	/** A flat dimension: its level, one block a layer from the bottom up, and its one biome. */
-	public record Dimension(ServerLevel level, List<Block> layers, ResourceLocation biome) {
+	/** A noise dimension: its level, its checkerboard's biomes, the default block up to sea level, and each biome's surface block. */
+	public record Dimension(ServerLevel level, List<String> biomes, Block stone, int seaLevel, Map<String, Block> surface) {
 	}
 
 	public static final List<ForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
@@ -45,7 +45,6 @@ public final class Loader {
 	private Loader() throws Exception {
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("air"), Blocks.f_50016_);
 		ForgeRegistries.BLOCKS.register(new ResourceLocation("stone"), Blocks.f_50069_);
-		ForgeRegistries.BLOCKS.register(new ResourceLocation("bedrock"), Blocks.f_50752_);
 		for (String sound : List.of("entity.generic.hurt", "entity.generic.death"))
 			ForgeRegistries.SOUND_EVENTS.register(new ResourceLocation(sound), new SoundEvent(new ResourceLocation(sound)));
 		Path root = Path.of(Loader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
@@ -80,18 +79,20 @@ public final class Loader {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
-		// 5. biome loading, 6. a flat level for each dimension
+		// 5. biome loading, 6. a level for each dimension
 		for (Map.Entry<String, JsonObject> file : data.entrySet()) {
 			Matcher path = Pattern.compile("data/([^/]+)/(worldgen/biome|dimension)/([^/]+)\\.json").matcher(file.getKey());
 			if (!path.matches())
 				continue;
 			ResourceLocation key = new ResourceLocation(path.group(1), path.group(3));
 			if (path.group(2).equals("dimension")) {
-				JsonObject settings = file.getValue().getAsJsonObject("generator").getAsJsonObject("settings");
-				List<Block> layers = new ArrayList<>();
-				for (JsonElement layer : settings.getAsJsonArray("layers"))
-					layers.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(), ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString()))));
-				dimensions.put(key.toString(), new Dimension(new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, key)), layers, new ResourceLocation(settings.get("biome").getAsString())));
+				JsonObject generator = file.getValue().getAsJsonObject("generator"), settings = generator.getAsJsonObject("settings");
+				Map<String, Block> surface = new TreeMap<>();
+				for (JsonElement rule : settings.getAsJsonObject("surface_rule").getAsJsonArray("sequence"))
+					for (JsonElement biome : rule.getAsJsonObject().getAsJsonObject("if_true").getAsJsonArray("biome_is"))
+						surface.put(biome.getAsString(), block(rule.getAsJsonObject().getAsJsonObject("then_run").getAsJsonObject("result_state")));
+				dimensions.put(key.toString(), new Dimension(new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, key)), generator.getAsJsonObject("biome_source").getAsJsonArray("biomes").asList().stream().map(JsonElement::getAsString).toList(),
+						block(settings.getAsJsonObject("default_block")), settings.get("sea_level").getAsInt(), surface));
 			} else {
 				biomes.put(key.toString(), new BiomeLoadingEvent(key));
 				FORGE_BUS.post(biomes.get(key.toString()));
@@ -99,20 +100,25 @@ public final class Loader {
 		}
 	}
 
+	static Block block(JsonObject state) {
+		return ForgeRegistries.BLOCKS.getValue(new ResourceLocation(state.get("Name").getAsString()));
+	}
+
 	public static ResourceLocation id(Holder<PlacedFeature> feature) {
 		return ForgeRegistries.FEATURES.getKey(feature.m_203334_().f_191775_().m_203334_().f_65377_());
 	}
 
-	/** Lays a chunk's layers, then places its biome's features stage by stage at its corner; answers what placed. */
+	/** Lays a chunk's terrain for its checkerboard biome, then places that biome's features stage by stage at its corner; answers what placed. */
 	public Map<String, Integer> decorate(Dimension dimension, int chunkX, int chunkZ) {
 		ServerLevel level = dimension.level();
+		String biome = dimension.biomes().get(Math.floorMod(chunkX + chunkZ, dimension.biomes().size()));
 		for (int x = chunkX * 16; x < chunkX * 16 + 16; x++)
 			for (int z = chunkZ * 16; z < chunkZ * 16 + 16; z++)
-				for (int y = 0; y < dimension.layers().size(); y++)
-					level.m_7731_(new BlockPos(x, level.m_141937_() + y, z), dimension.layers().get(y), 2);
+				for (int y = level.m_141937_(); y <= dimension.seaLevel(); y++)
+					level.m_7731_(new BlockPos(x, y, z), y < dimension.seaLevel() ? dimension.stone() : dimension.surface().get(biome), 2);
 		Map<String, Integer> placed = new TreeMap<>();
 		for (GenerationStep.Decoration stage : GenerationStep.Decoration.values())
-			for (Holder<PlacedFeature> feature : biomes.get(dimension.biome().toString()).getGeneration().getFeatures(stage))
+			for (Holder<PlacedFeature> feature : biomes.get(biome).getGeneration().getFeatures(stage))
 				if (feature.m_203334_().m_191782_(level, level.f_46441_, new BlockPos(chunkX * 16, level.m_141937_(), chunkZ * 16)))
 					placed.merge(id(feature).m_135815_(), 1, Integer::sum);
 		return placed;
@@ -135,7 +141,7 @@ public final class Loader {
 			for (int x = -2; x <= 2; x++)
 				for (int z = -2; z <= 2; z++)
 					loader.decorate(dimension, x, z).forEach((feature, count) -> placed.merge(feature, count, Integer::sum));
-			System.out.println(name + " (biome " + dimension.biome() + "), features that placed in 25 chunks: " + placed);
+			System.out.println(name + " (biomes " + dimension.biomes() + "), features that placed in 25 chunks: " + placed);
 		});
 	}
 }

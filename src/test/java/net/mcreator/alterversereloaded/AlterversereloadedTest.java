@@ -146,8 +146,11 @@ class AlterversereloadedTest {
 	void featuresReachBiomesByStageAndBiomeSet() {
 		for (var biome : Map.of("spongyforest", List.of(25, 4, 8), "lavenderdesert", List.of(18, 6, 4)).entrySet())
 			assertEquals(biome.getValue(), Stream.of(GenerationStep.Decoration.values()).map(stage -> loader.biomes.get("alterversereloaded:" + biome.getKey()).getGeneration().getFeatures(stage).size()).toList());
-		Map<String, Integer> placed = loader.decorate(loader.dimensions.get(PURPLE), 4, 4);
+		Loader.Dimension dimension = loader.dimensions.get(PURPLE);
+		Map<String, Integer> placed = loader.decorate(dimension, 4, 4), desert = loader.decorate(dimension, 4, 5);
 		assertTrue(placed.containsKey("purplegrass") && placed.containsKey("bismuth_ore") && !placed.containsKey("desertsprout"));
+		assertTrue(desert.containsKey("desertsprout") && desert.containsKey("desertbramble") && !desert.containsKey("purplegrass"));
+		assertEquals(List.of(SPONGYMYCELIUM.get(), LAVENDERSAND.get(), Blocks.f_50069_), List.of(dimension.level().m_8055_(new BlockPos(64, 0, 64)), dimension.level().m_8055_(new BlockPos(64, 0, 80)), dimension.level().m_8055_(new BlockPos(64, -1, 80))));
 	}
 
 	/** Places at the origin of a level with stone at (0, -61..-60, 0) and the top block at (0, 0, 0), drawing only 0s. */

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's Codec: the mod only passes it on.
+// Stand-in for Mojang's Codec.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockPos (Vec3i folded in).
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int x, int y, int z) {

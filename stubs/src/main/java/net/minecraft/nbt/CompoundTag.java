@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CompoundTag: the mod only passes it on.
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 public class CompoundTag {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem (Minecraft's SpawnEggItem folded in).
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.*;

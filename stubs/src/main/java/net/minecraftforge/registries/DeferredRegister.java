@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: adds its entries when its registry's event reaches the mod bus.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.*;

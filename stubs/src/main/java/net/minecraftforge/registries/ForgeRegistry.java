@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: keys, values and numeric ids in registration order.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: looks its entry up once the registry holds it.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -13,7 +13,7 @@ public class Darkmushroom2Feature {
 	private static TemplateFeature FEATURE;
 
 	public static Feature<?> feature() {
-		return FEATURE = new TemplateFeature("darkmushroom_2", 20000, AlterversereloadedModBlocks.SPOOKYSTONE.get());
+		return FEATURE = new TemplateFeature("darkmushroom_2", 20000, AlterversereloadedModBlocks.SPONGYMYCELIUM.get());
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -13,7 +13,7 @@ public class Ruinedcross1Feature {
 	private static TemplateFeature FEATURE;
 
 	public static Feature<?> feature() {
-		return FEATURE = new TemplateFeature("ruinedcross_1", 5000, AlterversereloadedModBlocks.SPOOKYSTONE.get());
+		return FEATURE = new TemplateFeature("ruinedcross_1", 5000, AlterversereloadedModBlocks.SPONGYMYCELIUM.get());
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

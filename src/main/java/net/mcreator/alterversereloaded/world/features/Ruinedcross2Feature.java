@@ -13,7 +13,7 @@ public class Ruinedcross2Feature {
 	private static TemplateFeature FEATURE;
 
 	public static Feature<?> feature() {
-		return FEATURE = new TemplateFeature("ruinedcross_2", 5000, AlterversereloadedModBlocks.SPOOKYSTONE.get());
+		return FEATURE = new TemplateFeature("ruinedcross_2", 5000, AlterversereloadedModBlocks.SPONGYMYCELIUM.get());
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

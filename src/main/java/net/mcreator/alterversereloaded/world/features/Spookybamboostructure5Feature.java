@@ -13,7 +13,7 @@ public class Spookybamboostructure5Feature {
 	private static TemplateFeature FEATURE;
 
 	public static Feature<?> feature() {
-		return FEATURE = new TemplateFeature("spookybamboostructure_5", 20000, AlterversereloadedModBlocks.SPOOKYSTONE.get());
+		return FEATURE = new TemplateFeature("spookybamboostructure_5", 20000, AlterversereloadedModBlocks.SPONGYMYCELIUM.get());
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

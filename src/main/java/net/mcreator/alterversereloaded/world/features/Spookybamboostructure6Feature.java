@@ -13,7 +13,7 @@ public class Spookybamboostructure6Feature {
 	private static TemplateFeature FEATURE;
 
 	public static Feature<?> feature() {
-		return FEATURE = new TemplateFeature("spookybamboostructure_6", 20000, AlterversereloadedModBlocks.SPOOKYSTONE.get());
+		return FEATURE = new TemplateFeature("spookybamboostructure_6", 20000, AlterversereloadedModBlocks.SPONGYMYCELIUM.get());
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel, also where Minecraft has WorldGenLevel and the level accessors.
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource (the indirect kind folded in).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;

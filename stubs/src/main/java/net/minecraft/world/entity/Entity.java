@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: type, level, position, rotation and motion.
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.*;

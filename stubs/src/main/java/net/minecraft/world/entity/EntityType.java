@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType, with Forge's client factory.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.*;

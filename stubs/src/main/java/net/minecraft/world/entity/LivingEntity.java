@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: attributes from its type's supplier, health and death; its hands hold nothing.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import net.minecraft.sounds.*;

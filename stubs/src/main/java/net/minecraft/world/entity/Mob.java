@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob: goals registered on a server-side level, experience, spawn rule.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps what each entity type registered.
+// Stand-in for Minecraft's SpawnPlacements.
 package net.minecraft.world.entity;
 
 import java.util.*;

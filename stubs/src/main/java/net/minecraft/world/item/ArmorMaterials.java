@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorMaterials (the ArmorMaterial interface folded in).
+// Stand-in for Minecraft's ArmorMaterials.
 package net.minecraft.world.item;
 
 public enum ArmorMaterials {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AxeItem: its damage and speed change nothing without combat.
+// Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

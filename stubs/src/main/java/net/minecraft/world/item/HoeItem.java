@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HoeItem: its damage and speed change nothing without combat.
+// Stand-in for Minecraft's HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PickaxeItem: its damage and speed change nothing without combat.
+// Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

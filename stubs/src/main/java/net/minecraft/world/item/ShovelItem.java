@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShovelItem: its damage and speed change nothing without combat.
+// Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

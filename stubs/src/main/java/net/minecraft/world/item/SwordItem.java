@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SwordItem: its damage and speed change nothing without combat.
+// Stand-in for Minecraft's SwordItem.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tiers (the Tier interface folded in).
+// Stand-in for Minecraft's Tiers.
 package net.minecraft.world.item;
 
 public enum Tiers {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a client-side or server-side world holding blocks and entities.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeLoadingEvent, its generation and spawn settings builders folded in.
+// Stand-in for Forge's BiomeLoadingEvent.
 package net.minecraftforge.event.world;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus (its EventBus folded in): calls the @SubscribeEvent methods of what was registered, static ones for a class.
+// Stand-in for Forge's IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

@@ -13,7 +13,7 @@ public class SpookybambooFeature {
 	private static PlantFeature FEATURE;
 
 	public static Feature<?> feature() {
-		return FEATURE = new PlantFeature("spookybamboo", AlterversereloadedModBlocks.SPOOKYBAMBOO.get(), 4, AlterversereloadedModBlocks.SPOOKYSTONE.get());
+		return FEATURE = new PlantFeature("spookybamboo", AlterversereloadedModBlocks.SPOOKYBAMBOO.get(), 4, AlterversereloadedModBlocks.SPONGYMYCELIUM.get());
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -13,7 +13,7 @@ public class SpookyskullplantFeature {
 	private static PlantFeature FEATURE;
 
 	public static Feature<?> feature() {
-		return FEATURE = new PlantFeature("spookyskullplant", AlterversereloadedModBlocks.SPOOKYSKULLPLANT.get(), 2, AlterversereloadedModBlocks.SPOOKYSTONE.get());
+		return FEATURE = new PlantFeature("spookyskullplant", AlterversereloadedModBlocks.SPOOKYSKULLPLANT.get(), 2, AlterversereloadedModBlocks.SPONGYMYCELIUM.get());
 	}
 
 	public static Holder<PlacedFeature> placedFeature() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow, its Projectile folded in: an owner and a shot along a direction.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnSettings: its spawn entry.
+// Stand-in for Minecraft's MobSpawnSettings.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.util.random.*;

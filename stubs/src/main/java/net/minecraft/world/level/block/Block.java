@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, its only BlockState folded in.
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.*;

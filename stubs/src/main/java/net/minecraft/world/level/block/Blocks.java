@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: those that the mod and the data files name.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
@@ -7,5 +7,4 @@ import net.minecraft.world.level.material.*;
 public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76296_).m_60910_());
 	public static final Block f_50069_ = new Block(Properties.m_60939_(Material.f_76278_));
-	public static final Block f_50752_ = new Block(Properties.m_60939_(Material.f_76278_));
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GenerationStep: the decoration stages the mod uses, in Minecraft's order.
+// Stand-in for Minecraft's GenerationStep.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Attributes, its Attribute folded in: those that the mod names, with their defaults.
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DefaultAttributes, with what mods put at Forge's EntityAttributeCreationEvent.
+// Stand-in for Minecraft's DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlacedFeature: with no placement modifiers, it places at the origin it is given.
+// Stand-in for Minecraft's PlacedFeature.
 package net.minecraft.world.level.levelgen.placement;
 
 import java.util.*;

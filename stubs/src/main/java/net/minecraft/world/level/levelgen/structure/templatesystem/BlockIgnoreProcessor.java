@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockIgnoreProcessor: the blocks of a template that placing skips.
+// Stand-in for Minecraft's BlockIgnoreProcessor.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

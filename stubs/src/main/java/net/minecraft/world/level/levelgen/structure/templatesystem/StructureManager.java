@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureManager: reads data/<namespace>/structures/<path>.nbt from the class path.
+// Stand-in for Minecraft's StructureManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.io.*;

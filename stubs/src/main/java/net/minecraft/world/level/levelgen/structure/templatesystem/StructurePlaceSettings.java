@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructurePlaceSettings: only the processors change how a template is placed.
+// Stand-in for Minecraft's StructurePlaceSettings.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: the blocks of a structure file, by position.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
