@@ -147,6 +147,7 @@ class AlterversereloadedTest {
 		for (var biome : Map.of("spongyforest", List.of(25, 4, 8), "lavenderdesert", List.of(18, 6, 4)).entrySet())
 			assertEquals(biome.getValue(), Stream.of(GenerationStep.Decoration.values()).map(stage -> loader.biomes.get("alterversereloaded:" + biome.getKey()).getGeneration().getFeatures(stage).size()).toList());
 		Loader.Dimension dimension = loader.dimensions.get(PURPLE);
+		dimension.level().f_46441_.setSeed(1);
 		Map<String, Integer> placed = loader.decorate(dimension, 4, 4), desert = loader.decorate(dimension, 4, 5);
 		assertTrue(placed.containsKey("purplegrass") && placed.containsKey("bismuth_ore") && !placed.containsKey("desertsprout"));
 		assertTrue(desert.containsKey("desertsprout") && desert.containsKey("desertbramble") && !desert.containsKey("purplegrass"));
