@@ -178,7 +178,7 @@ class AlterversereloadedTest {
 		level = place(AlterversereloadedModFeatures.PURPLETOWEROUTPOST, "overworld", SPONGYMYCELIUM, false);
 		assertEquals(Blocks.f_50016_, level.m_8055_(new BlockPos(-4, -4, -4)));
 		place(AlterversereloadedModFeatures.PURPLETOWEROUTPOST, PURPLE, PURPLEDIRT, false);
-		place(AlterversereloadedModFeatures.PURPLECAMP_2, PURPLE, SPONGYMYCELIUM, false);
+		assertEquals(PURPLE_PLANKS.get(), place(AlterversereloadedModFeatures.PURPLECAMP_2, PURPLE, SPONGYMYCELIUM, true).m_8055_(new BlockPos(-3, -4, -3)));
 	}
 
 	@Test

@@ -87,7 +87,7 @@ public class Purplecamp2Feature extends Feature<NoneFeatureConfiguration> {
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
-		if ((context.m_159776_().nextInt(1000000) + 1) <= 0) {
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 2500) {
 			// nextInt(1) is always 0, so this loop runs exactly once.
 			for (int a = 0, _reuseCount0 = (1 + context.m_159776_().nextInt(1)); a < _reuseCount0; a++) {
 				// Random column inside the 16x16 area starting at the context origin.
