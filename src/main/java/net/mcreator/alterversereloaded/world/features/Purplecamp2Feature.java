@@ -89,7 +89,7 @@ public class Purplecamp2Feature extends Feature<NoneFeatureConfiguration> {
 		boolean anyPlaced = false;
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 2500) {
 			// nextInt(1) is always 0, so this loop runs exactly once.
-			for (int a = 0, _reuseCount0 = (1 + context.m_159776_().nextInt(1)); a < _reuseCount0; a++) {
+			for (int a = 0, count = (1 + context.m_159776_().nextInt(1)); a < count; a++) {
 				// Random column inside the 16x16 area starting at the context origin.
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int j;

@@ -86,7 +86,7 @@ public class Purpledesertoutpost1Feature extends Feature<NoneFeatureConfiguratio
 		// calls.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 5000) {
 			// nextInt(1) is always 0, so this loop makes exactly one attempt.
-			for (int a = 0, _reuseCount0 = (1 + context.m_159776_().nextInt(1)); a < _reuseCount0; a++) {
+			for (int a = 0, count = (1 + context.m_159776_().nextInt(1)); a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int j;
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

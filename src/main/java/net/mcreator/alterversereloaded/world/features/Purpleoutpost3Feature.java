@@ -85,7 +85,7 @@ public class Purpleoutpost3Feature extends Feature<NoneFeatureConfiguration> {
 		// The draw is uniform over 1 to 1000000, so 2300 passing values give 0.23% per call.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 2300) {
 			// nextInt(1) always returns 0, so this is exactly one attempt.
-			for (int a = 0, _reuseCount0 = (1 + context.m_159776_().nextInt(1)); a < _reuseCount0; a++) {
+			for (int a = 0, count = (1 + context.m_159776_().nextInt(1)); a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int j;
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -85,7 +85,7 @@ public class PurpletoweroutpostFeature extends Feature<NoneFeatureConfiguration>
 		// Values 1 to 1000000 are drawn, and 2500 of them pass, a 0.25% chance per call.
 		if ((context.m_159776_().nextInt(1000000) + 1) <= 2500) {
 			// nextInt(1) is always 0, so the body runs once.
-			for (int a = 0, _reuseCount0 = (1 + context.m_159776_().nextInt(1)); a < _reuseCount0; a++) {
+			for (int a = 0, count = (1 + context.m_159776_().nextInt(1)); a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int j;
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
