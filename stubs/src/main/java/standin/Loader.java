@@ -61,25 +61,25 @@ public final class Loader {
 					data.put(name, JsonParser.parseString(Files.readString(file)).getAsJsonObject());
 			}
 		}
-		// 1. construct the @Mod class that mods.toml names, with its mod event bus
+		// construct the @Mod class that mods.toml names, with its mod event bus
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		IEventBus modBus = new IEventBus();
 		FMLJavaModLoadingContext.setModEventBus(modBus);
 		modClass.getConstructor().newInstance();
-		// 2. the automatic subscribers of the mod's package, each on the bus it names
+		// the automatic subscribers of the mod's package, each on the bus it names
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && type.getPackageName().startsWith(modClass.getPackageName()))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : FORGE_BUS).register(type);
 		}
-		// 3. the registries in Forge's order, 4. attributes and common setup
+		// the registries in Forge's order, then attributes and common setup
 		for (ForgeRegistry<?> registry : REGISTRIES)
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
-		// 5. biome loading, 6. a level for each dimension
+		// biome loading, then a level for each dimension
 		for (Map.Entry<String, JsonObject> file : data.entrySet()) {
 			Matcher path = Pattern.compile("data/([^/]+)/(worldgen/biome|dimension)/([^/]+)\\.json").matcher(file.getKey());
 			if (!path.matches())
