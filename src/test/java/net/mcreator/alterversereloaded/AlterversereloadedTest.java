@@ -172,7 +172,7 @@ class AlterversereloadedTest {
 	}
 
 	@Test
-	void firstCommitStructurePlacesOnItsBaseInThePurpleDimension() {
+	void structurePlacesOnItsBaseInThePurpleDimension() {
 		ServerLevel level = place(AlterversereloadedModFeatures.PURPLETOWEROUTPOST, PURPLE, SPONGYMYCELIUM, true);
 		assertEquals(PURPLE_PLANKS.get(), level.m_8055_(new BlockPos(-4, -4, -4)));
 		level = place(AlterversereloadedModFeatures.PURPLETOWEROUTPOST, "overworld", SPONGYMYCELIUM, false);
